@@ -1,0 +1,14 @@
+package net.mcreator.mist.procedures;
+
+import net.mcreator.mist.entity.TentacleEntity;
+import net.minecraft.world.entity.Entity;
+
+public class TentacleGrapEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof TentacleEntity) {
+			((TentacleEntity) entity).setAnimation("empty");
+		}
+	}
+}
