@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	private Supplier<? extends EntityType<?>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) { super(props); this.type = type; }
+	public EntityType<?> getType() { return type.get(); }
+}
