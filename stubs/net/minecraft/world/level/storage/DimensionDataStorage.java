@@ -20,6 +20,7 @@ public class DimensionDataStorage {
 		cache.forEach((name, data) -> {
 			if (data.dirty)
 				save.put(name, data.m_7176_(new CompoundTag()));
+			data.dirty = false;
 		});
 	}
 }
