@@ -110,6 +110,7 @@ public class MistTest {
 
 	@Test
 	public void mobsBurnOutsideTheMistFlyFallsByDayAndAllRender() {
+		server.overworld.dayTime = 24000;
 		List<LivingEntity> mobs = spawnFromEggs();
 		Minecraft.m_91087_().frame();
 		assertEquals(List.of(true, true, true, true, false), mobs.stream().map(Entity::m_6060_).toList());

@@ -16,7 +16,7 @@ public class ScorpionFlyTickProcedure {
 		if (!MistModVariables.WorldVariables.get(world).MistEnabled) {
 			entity.m_20254_(15);
 		}
-		if (12000 > world.m_8044_()) {
+		if (12000 > world.m_8044_() % 24000) {
 			entity.m_20256_(new Vec3(0, -3, 0));
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
