@@ -5,7 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-public record CommandSourceStack(CommandSource source, Vec3 m_81371_, Vec3 rotation, ServerLevel getUnsidedLevel, int permissionLevel, String textName, net.minecraft.network.chat.Component displayName,
-		net.minecraft.server.MinecraftServer server, Entity m_81373_) {
+public record CommandSourceStack(CommandSource source, Vec3 position, Vec3 rotation, ServerLevel getUnsidedLevel, int permissionLevel, String textName, net.minecraft.network.chat.Component displayName,
+		net.minecraft.server.MinecraftServer server, Entity entity) {
 	public boolean m_6761_(int level) { return permissionLevel >= level; }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
@@ -25,7 +24,6 @@ public abstract class Entity {
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_7601_(Object state, Vec3 f) { deltaMovement = new Vec3(deltaMovement.m_7096_() * f.m_7096_(), deltaMovement.m_7098_() * f.m_7098_(), deltaMovement.m_7094_() * f.m_7094_()); }
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public net.minecraft.server.MinecraftServer m_20194_() { return level.m_7654_(); }
 	public Vec3 m_20182_() { return new Vec3(0, 64, 0); }
 	public Vec3 m_20155_() { return new Vec3(0, 0, 0); }
