@@ -7,8 +7,8 @@ public class TentacleGrapEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof TentacleEntity) {
-			((TentacleEntity) entity).setAnimation("empty");
+		if (entity instanceof TentacleEntity _tentacle) {
+			_tentacle.setAnimation("empty");
 		}
 	}
 }
